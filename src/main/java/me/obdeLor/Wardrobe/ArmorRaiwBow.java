@@ -14,7 +14,7 @@ import org.bukkit.inventory.meta.LeatherArmorMeta;
 
 public class ArmorRaiwBow {
 	
-	private static Color pegaCor() {
+	public static Color pegaCor() {
 		Color[] cores = {Color.AQUA, Color.BLACK, Color.BLUE, Color.FUCHSIA, Color.GRAY, Color.GREEN, Color.LIME, Color.MAROON, Color.NAVY, Color.OLIVE, Color.ORANGE, Color.PURPLE, Color.RED, Color.SILVER, Color.TEAL, Color.WHITE, Color.YELLOW};
 		int num = new Random().nextInt(cores.length);
 		return cores[num];

@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit 1.8.8 server: only what obdeLorGUI and the start call; not in the plug-in jar.
+package org.bukkit.event;
+
+public abstract class Event {
+}
