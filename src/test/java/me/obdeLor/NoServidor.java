@@ -17,6 +17,8 @@ import standin.StandInServer;
 /** The plug-in as the stand-in server loads it from plugin.yml, its data folder in a temporary folder, and Steve, who joined. */
 public abstract class NoServidor {
 
+	protected static final String SEM_PERMISSAO = "[Steve] §cYou do not have permission to do that.\n";
+
 	@TempDir
 	protected File pasta;
 	private final ByteArrayOutputStream saida = new ByteArrayOutputStream();

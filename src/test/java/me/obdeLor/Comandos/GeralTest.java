@@ -11,8 +11,6 @@ import org.junit.jupiter.api.Test;
 
 class GeralTest extends NoServidor {
 
-	private static final String SEM_PERMISSAO = "[Steve] §cYou do not have permission to do that.\n";
-
 	@Test
 	void helpListaOsComandos() {
 		comando("wardrobe help", "wd.admin", "wd.help");

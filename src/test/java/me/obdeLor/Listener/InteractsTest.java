@@ -19,8 +19,6 @@ import org.junit.jupiter.api.Test;
 
 class InteractsTest extends NoServidor {
 
-	private static final String SEM_PERMISSAO = "[Steve] §cYou do not have permission to do that.\n";
-
 	/** Slots 36 boots, 37 leggings, 38 chestplate, 39 helmet of the player's inventory. */
 	private ItemStack armadura(int slot) {
 		return p.getInventory().getItem(slot);
