@@ -1,8 +1,11 @@
 // Stand-in for the Bukkit 1.8.8 server: only what obdeLorGUI and the start call; not in the plug-in jar.
 package standin;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
+import org.bukkit.entity.HumanEntity;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 
@@ -11,6 +14,7 @@ public class StandInInventory implements Inventory {
 
 	private final String title;
 	private final ItemStack[] items;
+	private final List<HumanEntity> viewers = new ArrayList<>();
 
 	public StandInInventory(String title, int size) {
 		this.title = title;
@@ -35,6 +39,12 @@ public class StandInInventory implements Inventory {
 	@Override
 	public void setItem(int index, ItemStack item) {
 		items[index] = item;
+	}
+
+	/** Those who have it open. */
+	@Override
+	public List<HumanEntity> getViewers() {
+		return viewers;
 	}
 
 	/** Puts each item in the first empty slot; those that find none are handed back by their place in the call. */

@@ -72,6 +72,10 @@ public class StandInPlayer implements Player {
 
 	@Override
 	public InventoryView openInventory(final Inventory inventory) {
+		if (view != null) {
+			view.getTopInventory().getViewers().remove(this);
+		}
+		inventory.getViewers().add(this);
 		view = new InventoryView() {
 			@Override
 			public Inventory getTopInventory() {

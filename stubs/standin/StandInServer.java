@@ -38,6 +38,7 @@ public class StandInServer implements Server, PluginManager, BukkitScheduler {
 	private final List<Consumer<Event>> handlers = new ArrayList<>();
 	private final List<Task> tasks = new ArrayList<>();
 	private long currentTick;
+	private int lastTaskId;
 	private JavaPlugin plugin;
 
 	private final ConsoleCommandSender console = new ConsoleCommandSender() {
@@ -64,7 +65,7 @@ public class StandInServer implements Server, PluginManager, BukkitScheduler {
 		plugin = (JavaPlugin) Class.forName(description.getMain()).getDeclaredConstructor().newInstance();
 		plugin.init(this, description, new File(pluginsFolder, description.getName()));
 		for (String name : description.getCommands().keySet()) {
-			commands.put(name.toLowerCase(), new PluginCommand());
+			commands.put(name.toLowerCase(), new PluginCommand(name));
 		}
 		Bukkit.setServer(this);
 		plugin.onEnable();
@@ -133,8 +134,13 @@ public class StandInServer implements Server, PluginManager, BukkitScheduler {
 
 	@Override
 	public int scheduleSyncRepeatingTask(Plugin owner, Runnable task, long delay, long period) {
-		tasks.add(new Task(task, currentTick + delay, period));
-		return tasks.size();
+		tasks.add(new Task(++lastTaskId, task, currentTick + delay, period));
+		return lastTaskId;
+	}
+
+	@Override
+	public void cancelTask(int taskId) {
+		tasks.removeIf(task -> task.id == taskId);
 	}
 
 	@Override
@@ -164,11 +170,13 @@ public class StandInServer implements Server, PluginManager, BukkitScheduler {
 
 	private static final class Task {
 
+		final int id;
 		final Runnable runnable;
 		final long period;
 		long next;
 
-		Task(Runnable runnable, long next, long period) {
+		Task(int id, Runnable runnable, long next, long period) {
+			this.id = id;
 			this.runnable = runnable;
 			this.next = next;
 			this.period = period;

@@ -2,6 +2,9 @@
 package org.bukkit.inventory;
 
 import java.util.HashMap;
+import java.util.List;
+
+import org.bukkit.entity.HumanEntity;
 
 public interface Inventory {
 
@@ -14,4 +17,6 @@ public interface Inventory {
 	void setItem(int index, ItemStack item);
 
 	HashMap<Integer, ItemStack> addItem(ItemStack... items);
+
+	List<HumanEntity> getViewers();
 }

@@ -48,7 +48,7 @@ public class Geral implements CommandExecutor {
 				p.sendMessage("&3/wardrobe item - receives the item to open your wardrobe".replace("&", "§"));
 				p.sendMessage("&3/wardrobe permissions - lists the plugin permissions".replace("&", "§"));
 				p.sendMessage("&e&l&o------======[&3&l&okWardrobe&e&l&o]======------".replace("&", "§"));
-				return false;
+				return true;
 			}
 			
 			if (args[0].equalsIgnoreCase("permissions")) {
@@ -88,7 +88,7 @@ public class Geral implements CommandExecutor {
 				p.sendMessage("&3wd.help".replace("&", "§"));
 				p.sendMessage("&3wd.admin".replace("&", "§"));
 				p.sendMessage("&e&l&o------======[&3&l&okWardrobe&e&l&o]======------".replace("&", "§"));
-				return false;
+				return true;
 			}
 			
 			if(args[0].equalsIgnoreCase("menu")) {
@@ -100,7 +100,7 @@ public class Geral implements CommandExecutor {
 				
 				Gui.openWardrobeGUI(p);
 				p.sendMessage(Metodos.openWardrobeGUI());
-				return false;
+				return true;
 			}
 			
 			if (args[0].equalsIgnoreCase("item")) {
@@ -112,7 +112,7 @@ public class Geral implements CommandExecutor {
 				
 				p.getInventory().addItem(new ItemStack[] {Metodos.giveItemOpenGUI()});
 				p.sendMessage(Metodos.MessageGiveItemOpenGUI());
-				return false;
+				return true;
 			}
 
 		}

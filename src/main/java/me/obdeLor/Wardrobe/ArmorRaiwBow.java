@@ -23,10 +23,16 @@ public class ArmorRaiwBow {
 	@SuppressWarnings("deprecation")
 	public static void RaiwBow(final Inventory inv) {
 		
-		Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.plugin, new Runnable() {
+		final int[] tarefa = new int[1];
+		tarefa[0] = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.plugin, new Runnable() {
 			
 			@Override
 			public void run() {
+				
+				if (inv.getViewers().isEmpty()) {
+					Bukkit.getScheduler().cancelTask(tarefa[0]);
+					return;
+				}
 				
 				ItemStack chest5 = new ItemStack(Material.LEATHER_HELMET);
 				LeatherArmorMeta cor = (LeatherArmorMeta) chest5.getItemMeta();

@@ -558,7 +558,6 @@ public class Metodos
         		ChatColor.AQUA, 
         		ChatColor.BLACK,
         		ChatColor.BLUE, 
-        		ChatColor.BOLD, 
         		ChatColor.DARK_AQUA,
         		ChatColor.DARK_BLUE, 
         		ChatColor.DARK_GRAY, 

@@ -45,14 +45,14 @@ class GeralTest extends NoServidor {
 	@Test
 	void recusaSemPermissaoSemArgumentoEAoConsole() {
 		comando("wd menu", "wd.menu");
-		assertEquals(SEM_PERMISSAO, saida(), "sem wd.admin");
+		assertEquals(SEM_PERMISSAO + "[Steve] /wd\n", saida(), "sem wd.admin");
 		comando("wd help", "wd.admin");
-		assertEquals(SEM_PERMISSAO, saida(), "sem wd.help");
+		assertEquals(SEM_PERMISSAO + "[Steve] /wd\n", saida(), "sem wd.help");
 		comando("wardrobe");
-		assertEquals("[Steve] §cUse /wardrobe help to see the commands.\n", saida());
+		assertEquals("[Steve] §cUse /wardrobe help to see the commands.\n[Steve] /wardrobe\n", saida());
 		assertNull(p.getMenu());
 
 		server.dispatch(server.getConsoleSender(), "wd menu");
-		assertEquals("[console] §cconsole nao pode executar esse comando!\n", saida());
+		assertEquals("[console] §cconsole nao pode executar esse comando!\n[console] /wd\n", saida());
 	}
 }

@@ -114,6 +114,18 @@ class GuiTest extends NoServidor {
 	}
 
 	@Test
+	void segundaPaginaFechadaDeixaDeMudar() {
+		Inventory inv = abre(2);
+		p.click(0);
+		server.tick();
+		ItemStack ultimo = inv.getItem(16);
+		for (int i = 0; i < 14; i++) {
+			server.tick();
+		}
+		assertSame(ultimo, inv.getItem(16));
+	}
+
+	@Test
 	void semItensNosSlotsVaziosQuandoAConfigDesliga() throws Exception {
 		File config = new File(pasta, "obdeLorGUI/config.yml");
 		String texto = new String(Files.readAllBytes(config.toPath()), StandardCharsets.UTF_8);
