@@ -8,7 +8,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
 
 public class Geral implements CommandExecutor {
 	
@@ -110,7 +109,7 @@ public class Geral implements CommandExecutor {
 					return false;
 				}
 				
-				p.getInventory().addItem(new ItemStack[] {Metodos.giveItemOpenGUI()});
+				p.getInventory().addItem(Metodos.giveItemOpenGUI());
 				p.sendMessage(Metodos.MessageGiveItemOpenGUI());
 				return true;
 			}

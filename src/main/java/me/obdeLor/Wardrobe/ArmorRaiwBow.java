@@ -39,7 +39,7 @@ public class ArmorRaiwBow {
 				cor.setColor(pegaCor());
 				chest5.setItemMeta(cor);
 				ItemMeta chestmeta5 = chest5.getItemMeta();
-				chestmeta5.setDisplayName(new StringBuilder().append(Metodos.getWardrobeArmorRaiwBowHelmet()).toString());
+				chestmeta5.setDisplayName(Metodos.getWardrobeArmorRaiwBowHelmet());
 				chest5.setItemMeta(chestmeta5);
 				inv.setItem(16, chest5);
 				
@@ -48,7 +48,7 @@ public class ArmorRaiwBow {
 				ar.setColor(pegaCor());
 				chest.setItemMeta(ar);
 				ItemMeta chestmeta = chest.getItemMeta();
-				chestmeta.setDisplayName(new StringBuilder().append(Metodos.getWardrobeArmorRaiwBowChestplate()).toString());
+				chestmeta.setDisplayName(Metodos.getWardrobeArmorRaiwBowChestplate());
 				chest.setItemMeta(chestmeta);
 				inv.setItem(25, chest);
 				
@@ -57,7 +57,7 @@ public class ArmorRaiwBow {
 				ar2.setColor(pegaCor());
 				cal.setItemMeta(ar2);
 				ItemMeta calmeta = cal.getItemMeta();
-				calmeta.setDisplayName(new StringBuilder().append(Metodos.getWardrobeArmorRaiwBowLeggings()).toString());
+				calmeta.setDisplayName(Metodos.getWardrobeArmorRaiwBowLeggings());
 				cal.setItemMeta(calmeta);
 				inv.setItem(34, cal);
 				
@@ -66,7 +66,7 @@ public class ArmorRaiwBow {
 				ar21.setColor(pegaCor());
 				cal1.setItemMeta(ar21);
 				ItemMeta calmeta1 = cal1.getItemMeta();
-				calmeta1.setDisplayName(new StringBuilder().append(Metodos.getWardrobeArmorRaiwBowBoots()).toString());
+				calmeta1.setDisplayName(Metodos.getWardrobeArmorRaiwBowBoots());
 				cal1.setItemMeta(calmeta1);
 				inv.setItem(43, cal1);
 				

@@ -12,25 +12,25 @@ public class GuiArmors {
 	public static void ArmorDefault(Inventory inv){
 		ItemStack chest5 = new ItemStack(Material.LEATHER_HELMET);
         ItemMeta chestmeta5 = chest5.getItemMeta();
-        chestmeta5.setDisplayName(Metodos.getWardrobeArmorDefaultHelmet() + "");
+        chestmeta5.setDisplayName(Metodos.getWardrobeArmorDefaultHelmet());
         chest5.setItemMeta(chestmeta5);
         inv.setItem(10, chest5);
         
         ItemStack chest = new ItemStack(Material.LEATHER_CHESTPLATE);
         ItemMeta chestmeta = chest.getItemMeta();
-        chestmeta.setDisplayName(Metodos.getWardrobeArmorDefaultChestplate() + "");
+        chestmeta.setDisplayName(Metodos.getWardrobeArmorDefaultChestplate());
         chest.setItemMeta(chestmeta);
         inv.setItem(19, chest);
         
         ItemStack cal = new ItemStack(Material.LEATHER_LEGGINGS);
         ItemMeta calmeta = cal.getItemMeta();
-        calmeta.setDisplayName(Metodos.getWardrobeArmorDefaultLeggings() + "");
+        calmeta.setDisplayName(Metodos.getWardrobeArmorDefaultLeggings());
         cal.setItemMeta(calmeta);
         inv.setItem(28, cal);
         
         ItemStack cal1 = new ItemStack(Material.LEATHER_BOOTS);
         ItemMeta calmeta1 = cal1.getItemMeta();
-        calmeta1.setDisplayName(Metodos.getWardrobeArmorDefaultBoots() + "");
+        calmeta1.setDisplayName(Metodos.getWardrobeArmorDefaultBoots());
         cal1.setItemMeta(calmeta1); 
         inv.setItem(37, cal1);
 	}
@@ -41,7 +41,7 @@ public class GuiArmors {
 		cor.setColor(Color.WHITE);
 		chest5.setItemMeta(cor);
         ItemMeta chestmeta5 = chest5.getItemMeta();
-        chestmeta5.setDisplayName(Metodos.getWardrobeArmorWhiteHelmet() +"");
+        chestmeta5.setDisplayName(Metodos.getWardrobeArmorWhiteHelmet());
         chest5.setItemMeta(chestmeta5);
         inv.setItem(11, chest5);
         
@@ -50,7 +50,7 @@ public class GuiArmors {
 		ar.setColor(Color.WHITE);
 		chest.setItemMeta(ar);
         ItemMeta chestmeta = chest.getItemMeta();
-        chestmeta.setDisplayName(Metodos.getWardrobeArmorWhiteChestplate() +"");
+        chestmeta.setDisplayName(Metodos.getWardrobeArmorWhiteChestplate());
         chest.setItemMeta(chestmeta);
         inv.setItem(20, chest);
         
@@ -59,7 +59,7 @@ public class GuiArmors {
         ar2.setColor(Color.WHITE);
         cal.setItemMeta(ar2);
         ItemMeta calmeta = cal.getItemMeta();
-        calmeta.setDisplayName(Metodos.getWardrobeArmorWhiteLeggings() +"");
+        calmeta.setDisplayName(Metodos.getWardrobeArmorWhiteLeggings());
         cal.setItemMeta(calmeta);
         inv.setItem(29, cal);
         
@@ -68,7 +68,7 @@ public class GuiArmors {
         ar21.setColor(Color.WHITE);
         cal1.setItemMeta(ar21);
         ItemMeta calmeta1 = cal1.getItemMeta();
-        calmeta1.setDisplayName(Metodos.getWardrobeArmorWhiteBoots() +"");
+        calmeta1.setDisplayName(Metodos.getWardrobeArmorWhiteBoots());
         cal1.setItemMeta(calmeta1); 
         inv.setItem(38, cal1);
 	}
@@ -79,7 +79,7 @@ public class GuiArmors {
 		cor.setColor(Color.ORANGE);
 		chest5.setItemMeta(cor);
         ItemMeta chestmeta5 = chest5.getItemMeta();
-        chestmeta5.setDisplayName(Metodos.getWardrobeArmorOrangeHelmet() +"");
+        chestmeta5.setDisplayName(Metodos.getWardrobeArmorOrangeHelmet());
         chest5.setItemMeta(chestmeta5);
         inv.setItem(12, chest5);
         
@@ -88,7 +88,7 @@ public class GuiArmors {
 		ar.setColor(Color.ORANGE);
 		chest.setItemMeta(ar);
         ItemMeta chestmeta = chest.getItemMeta();
-        chestmeta.setDisplayName(Metodos.getWardrobeArmorOrangeChestplate() +"");
+        chestmeta.setDisplayName(Metodos.getWardrobeArmorOrangeChestplate());
         chest.setItemMeta(chestmeta);
         inv.setItem(21, chest);
         
@@ -97,7 +97,7 @@ public class GuiArmors {
         ar2.setColor(Color.ORANGE);
         cal.setItemMeta(ar2);
         ItemMeta calmeta = cal.getItemMeta();
-        calmeta.setDisplayName(Metodos.getWardrobeArmorOrangeLeggings() +"");
+        calmeta.setDisplayName(Metodos.getWardrobeArmorOrangeLeggings());
         cal.setItemMeta(calmeta);
         inv.setItem(30, cal);
         
@@ -106,7 +106,7 @@ public class GuiArmors {
         ar21.setColor(Color.ORANGE);
         cal1.setItemMeta(ar21);
         ItemMeta calmeta1 = cal1.getItemMeta();
-        calmeta1.setDisplayName(Metodos.getWardrobeArmorOrangeBoots() +"");
+        calmeta1.setDisplayName(Metodos.getWardrobeArmorOrangeBoots());
         cal1.setItemMeta(calmeta1); 
         inv.setItem(39, cal1);
 	}
@@ -117,7 +117,7 @@ public class GuiArmors {
 		cor.setColor(Color.FUCHSIA);
 		chest5.setItemMeta(cor);
         ItemMeta chestmeta5 = chest5.getItemMeta();
-        chestmeta5.setDisplayName(Metodos.getWardrobeArmorMagentaHelmet() +"");
+        chestmeta5.setDisplayName(Metodos.getWardrobeArmorMagentaHelmet());
         chest5.setItemMeta(chestmeta5);
         inv.setItem(13, chest5);
         
@@ -126,7 +126,7 @@ public class GuiArmors {
 		ar.setColor(Color.FUCHSIA);
 		chest.setItemMeta(ar);
         ItemMeta chestmeta = chest.getItemMeta();
-        chestmeta.setDisplayName(Metodos.getWardrobeArmorMagentaChestplate() +"");
+        chestmeta.setDisplayName(Metodos.getWardrobeArmorMagentaChestplate());
         chest.setItemMeta(chestmeta);
         inv.setItem(22, chest);
         
@@ -135,7 +135,7 @@ public class GuiArmors {
         ar2.setColor(Color.FUCHSIA);
         cal.setItemMeta(ar2);
         ItemMeta calmeta = cal.getItemMeta();
-        calmeta.setDisplayName(Metodos.getWardrobeArmorMagentaLeggings() +"");
+        calmeta.setDisplayName(Metodos.getWardrobeArmorMagentaLeggings());
         cal.setItemMeta(calmeta);
         inv.setItem(31, cal);
         
@@ -144,7 +144,7 @@ public class GuiArmors {
         ar21.setColor(Color.FUCHSIA);
         cal1.setItemMeta(ar21);
         ItemMeta calmeta1 = cal1.getItemMeta();
-        calmeta1.setDisplayName(Metodos.getWardrobeArmorMagentaBoots() +"");
+        calmeta1.setDisplayName(Metodos.getWardrobeArmorMagentaBoots());
         cal1.setItemMeta(calmeta1); 
         inv.setItem(40, cal1);
 	}
@@ -154,7 +154,7 @@ public class GuiArmors {
 		cor.setColor(Color.AQUA);
 		chest5.setItemMeta(cor);
         ItemMeta chestmeta5 = chest5.getItemMeta();
-        chestmeta5.setDisplayName(Metodos.getWardrobeArmorLightBlueHelmet() +"");
+        chestmeta5.setDisplayName(Metodos.getWardrobeArmorLightBlueHelmet());
         chest5.setItemMeta(chestmeta5);
         inv.setItem(14, chest5);
         
@@ -163,7 +163,7 @@ public class GuiArmors {
 		ar.setColor(Color.AQUA);
 		chest.setItemMeta(ar);
         ItemMeta chestmeta = chest.getItemMeta();
-        chestmeta.setDisplayName(Metodos.getWardrobeArmorLightBlueChestplate() +"");
+        chestmeta.setDisplayName(Metodos.getWardrobeArmorLightBlueChestplate());
         chest.setItemMeta(chestmeta);
         inv.setItem(23, chest);
         
@@ -172,7 +172,7 @@ public class GuiArmors {
         ar2.setColor(Color.AQUA);
         cal.setItemMeta(ar2);
         ItemMeta calmeta = cal.getItemMeta();
-        calmeta.setDisplayName(Metodos.getWardrobeArmorLightBlueLeggings() +"");
+        calmeta.setDisplayName(Metodos.getWardrobeArmorLightBlueLeggings());
         cal.setItemMeta(calmeta);
         inv.setItem(32, cal);
         
@@ -181,7 +181,7 @@ public class GuiArmors {
         ar21.setColor(Color.AQUA);
         cal1.setItemMeta(ar21);
         ItemMeta calmeta1 = cal1.getItemMeta();
-        calmeta1.setDisplayName(Metodos.getWardrobeArmorLightBlueBoots() +"");
+        calmeta1.setDisplayName(Metodos.getWardrobeArmorLightBlueBoots());
         cal1.setItemMeta(calmeta1); 
         inv.setItem(41, cal1);
 	}
@@ -191,7 +191,7 @@ public class GuiArmors {
 		cor.setColor(Color.YELLOW);
 		chest5.setItemMeta(cor);
         ItemMeta chestmeta5 = chest5.getItemMeta();
-        chestmeta5.setDisplayName(Metodos.getWardrobeArmorYellowHelmet() +"");
+        chestmeta5.setDisplayName(Metodos.getWardrobeArmorYellowHelmet());
         chest5.setItemMeta(chestmeta5);
         inv.setItem(15, chest5);
         
@@ -200,7 +200,7 @@ public class GuiArmors {
 		ar.setColor(Color.YELLOW);
 		chest.setItemMeta(ar);
         ItemMeta chestmeta = chest.getItemMeta();
-        chestmeta.setDisplayName(Metodos.getWardrobeArmorYellowChestplate() +"");
+        chestmeta.setDisplayName(Metodos.getWardrobeArmorYellowChestplate());
         chest.setItemMeta(chestmeta);
         inv.setItem(24, chest);
         
@@ -209,7 +209,7 @@ public class GuiArmors {
         ar2.setColor(Color.YELLOW);
         cal.setItemMeta(ar2);
         ItemMeta calmeta = cal.getItemMeta();
-        calmeta.setDisplayName(Metodos.getWardrobeArmorYellowLeggings() +"");
+        calmeta.setDisplayName(Metodos.getWardrobeArmorYellowLeggings());
         cal.setItemMeta(calmeta);
         inv.setItem(33, cal);
         
@@ -218,7 +218,7 @@ public class GuiArmors {
         ar21.setColor(Color.YELLOW);
         cal1.setItemMeta(ar21);
         ItemMeta calmeta1 = cal1.getItemMeta();
-        calmeta1.setDisplayName(Metodos.getWardrobeArmorYellowBoots() +"");
+        calmeta1.setDisplayName(Metodos.getWardrobeArmorYellowBoots());
         cal1.setItemMeta(calmeta1); 
         inv.setItem(42, cal1);
 	}
@@ -228,7 +228,7 @@ public class GuiArmors {
 		cor.setColor(Color.LIME);
 		chest5.setItemMeta(cor);
         ItemMeta chestmeta5 = chest5.getItemMeta();
-        chestmeta5.setDisplayName(Metodos.getWardrobeArmorLimeHelmet() +"");
+        chestmeta5.setDisplayName(Metodos.getWardrobeArmorLimeHelmet());
         chest5.setItemMeta(chestmeta5);
         inv.setItem(16, chest5);
         
@@ -237,7 +237,7 @@ public class GuiArmors {
 		ar.setColor(Color.LIME);
 		chest.setItemMeta(ar);
         ItemMeta chestmeta = chest.getItemMeta();
-        chestmeta.setDisplayName(Metodos.getWardrobeArmorLimeChestplate() +"");
+        chestmeta.setDisplayName(Metodos.getWardrobeArmorLimeChestplate());
         chest.setItemMeta(chestmeta);
         inv.setItem(25, chest);
         
@@ -246,7 +246,7 @@ public class GuiArmors {
         ar2.setColor(Color.LIME);
         cal.setItemMeta(ar2);
         ItemMeta calmeta = cal.getItemMeta();
-        calmeta.setDisplayName(Metodos.getWardrobeArmorLimeLeggings() +"");
+        calmeta.setDisplayName(Metodos.getWardrobeArmorLimeLeggings());
         cal.setItemMeta(calmeta);
         inv.setItem(34, cal);
         
@@ -255,7 +255,7 @@ public class GuiArmors {
         ar21.setColor(Color.LIME);
         cal1.setItemMeta(ar21);
         ItemMeta calmeta1 = cal1.getItemMeta();
-        calmeta1.setDisplayName(Metodos.getWardrobeArmorLimeBoots() +"");
+        calmeta1.setDisplayName(Metodos.getWardrobeArmorLimeBoots());
         cal1.setItemMeta(calmeta1); 
         inv.setItem(43, cal1);
 	}
@@ -265,7 +265,7 @@ public class GuiArmors {
 		cor.setColor(Color.GRAY);
 		chest5.setItemMeta(cor);
         ItemMeta chestmeta5 = chest5.getItemMeta();
-        chestmeta5.setDisplayName(Metodos.getWardrobeArmorGrayHelmet() +"");
+        chestmeta5.setDisplayName(Metodos.getWardrobeArmorGrayHelmet());
         chest5.setItemMeta(chestmeta5);
         inv.setItem(10, chest5);
         
@@ -274,7 +274,7 @@ public class GuiArmors {
 		ar.setColor(Color.GRAY);
 		chest.setItemMeta(ar);
         ItemMeta chestmeta = chest.getItemMeta();
-        chestmeta.setDisplayName(Metodos.getWardrobeArmorGrayChestplate() +"");
+        chestmeta.setDisplayName(Metodos.getWardrobeArmorGrayChestplate());
         chest.setItemMeta(chestmeta);
         inv.setItem(19, chest);
         
@@ -283,7 +283,7 @@ public class GuiArmors {
         ar2.setColor(Color.GRAY);
         cal.setItemMeta(ar2);
         ItemMeta calmeta = cal.getItemMeta();
-        calmeta.setDisplayName(Metodos.getWardrobeArmorGrayLeggings() +"");
+        calmeta.setDisplayName(Metodos.getWardrobeArmorGrayLeggings());
         cal.setItemMeta(calmeta);
         inv.setItem(28, cal);
         
@@ -292,7 +292,7 @@ public class GuiArmors {
         ar21.setColor(Color.GRAY);
         cal1.setItemMeta(ar21);
         ItemMeta calmeta1 = cal1.getItemMeta();
-        calmeta1.setDisplayName(Metodos.getWardrobeArmorGrayBoots() +"");
+        calmeta1.setDisplayName(Metodos.getWardrobeArmorGrayBoots());
         cal1.setItemMeta(calmeta1); 
         inv.setItem(37, cal1);
 	}
@@ -303,7 +303,7 @@ public class GuiArmors {
 		cor.setColor(Color.GREEN);
 		chest5.setItemMeta(cor);
         ItemMeta chestmeta5 = chest5.getItemMeta();
-        chestmeta5.setDisplayName(Metodos.getWardrobeArmorGreenHelmet() +"");
+        chestmeta5.setDisplayName(Metodos.getWardrobeArmorGreenHelmet());
         chest5.setItemMeta(chestmeta5);
         inv.setItem(11, chest5);
         
@@ -312,7 +312,7 @@ public class GuiArmors {
 		ar.setColor(Color.GREEN);
 		chest.setItemMeta(ar);
         ItemMeta chestmeta = chest.getItemMeta();
-        chestmeta.setDisplayName(Metodos.getWardrobeArmorGreenChestplate() +"");
+        chestmeta.setDisplayName(Metodos.getWardrobeArmorGreenChestplate());
         chest.setItemMeta(chestmeta);
         inv.setItem(20, chest);
         
@@ -321,7 +321,7 @@ public class GuiArmors {
         ar2.setColor(Color.GREEN);
         cal.setItemMeta(ar2);
         ItemMeta calmeta = cal.getItemMeta();
-        calmeta.setDisplayName(Metodos.getWardrobeArmorGreenLeggings() +"");
+        calmeta.setDisplayName(Metodos.getWardrobeArmorGreenLeggings());
         cal.setItemMeta(calmeta);
         inv.setItem(29, cal);
         
@@ -330,7 +330,7 @@ public class GuiArmors {
         ar21.setColor(Color.GREEN);
         cal1.setItemMeta(ar21);
         ItemMeta calmeta1 = cal1.getItemMeta();
-        calmeta1.setDisplayName(Metodos.getWardrobeArmorGreenBoots() +"");
+        calmeta1.setDisplayName(Metodos.getWardrobeArmorGreenBoots());
         cal1.setItemMeta(calmeta1); 
         inv.setItem(38, cal1);
 	}
@@ -340,7 +340,7 @@ public class GuiArmors {
 		cor.setColor(Color.RED);
 		chest5.setItemMeta(cor);
         ItemMeta chestmeta5 = chest5.getItemMeta();
-        chestmeta5.setDisplayName(Metodos.getWardrobeArmorRedHelmet() +"");
+        chestmeta5.setDisplayName(Metodos.getWardrobeArmorRedHelmet());
         chest5.setItemMeta(chestmeta5);
         inv.setItem(12, chest5);
         
@@ -349,7 +349,7 @@ public class GuiArmors {
 		ar.setColor(Color.RED);
 		chest.setItemMeta(ar);
         ItemMeta chestmeta = chest.getItemMeta();
-        chestmeta.setDisplayName(Metodos.getWardrobeArmorRedChestplate() +"");
+        chestmeta.setDisplayName(Metodos.getWardrobeArmorRedChestplate());
         chest.setItemMeta(chestmeta);
         inv.setItem(21, chest);
         
@@ -358,7 +358,7 @@ public class GuiArmors {
         ar2.setColor(Color.RED);
         cal.setItemMeta(ar2);
         ItemMeta calmeta = cal.getItemMeta();
-        calmeta.setDisplayName(Metodos.getWardrobeArmorRedLeggings() +"");
+        calmeta.setDisplayName(Metodos.getWardrobeArmorRedLeggings());
         cal.setItemMeta(calmeta);
         inv.setItem(30, cal);
         
@@ -367,7 +367,7 @@ public class GuiArmors {
         ar21.setColor(Color.RED);
         cal1.setItemMeta(ar21);
         ItemMeta calmeta1 = cal1.getItemMeta();
-        calmeta1.setDisplayName(Metodos.getWardrobeArmorRedBoots() +"");
+        calmeta1.setDisplayName(Metodos.getWardrobeArmorRedBoots());
         cal1.setItemMeta(calmeta1); 
         inv.setItem(39, cal1);
 	}
@@ -378,7 +378,7 @@ public class GuiArmors {
 		cor.setColor(Color.SILVER);
 		chest5.setItemMeta(cor);
         ItemMeta chestmeta5 = chest5.getItemMeta();
-        chestmeta5.setDisplayName(Metodos.getWardrobeArmorLightGrayHelmet() +"");
+        chestmeta5.setDisplayName(Metodos.getWardrobeArmorLightGrayHelmet());
         chest5.setItemMeta(chestmeta5);
         inv.setItem(13, chest5);
         
@@ -387,7 +387,7 @@ public class GuiArmors {
 		ar.setColor(Color.SILVER);
 		chest.setItemMeta(ar);
         ItemMeta chestmeta = chest.getItemMeta();
-        chestmeta.setDisplayName(Metodos.getWardrobeArmorLightGrayChestplate() +"");
+        chestmeta.setDisplayName(Metodos.getWardrobeArmorLightGrayChestplate());
         chest.setItemMeta(chestmeta);
         inv.setItem(22, chest);
         
@@ -396,7 +396,7 @@ public class GuiArmors {
         ar2.setColor(Color.SILVER);
         cal.setItemMeta(ar2);
         ItemMeta calmeta = cal.getItemMeta();
-        calmeta.setDisplayName(Metodos.getWardrobeArmorLightGrayLeggings() +"");
+        calmeta.setDisplayName(Metodos.getWardrobeArmorLightGrayLeggings());
         cal.setItemMeta(calmeta);
         inv.setItem(31, cal);
         
@@ -405,7 +405,7 @@ public class GuiArmors {
         ar21.setColor(Color.SILVER);
         cal1.setItemMeta(ar21);
         ItemMeta calmeta1 = cal1.getItemMeta();
-        calmeta1.setDisplayName(Metodos.getWardrobeArmorLightGrayBoots() +"");
+        calmeta1.setDisplayName(Metodos.getWardrobeArmorLightGrayBoots());
         cal1.setItemMeta(calmeta1); 
         inv.setItem(40, cal1);
 	}
@@ -416,7 +416,7 @@ public class GuiArmors {
 		cor.setColor(Color.TEAL);
 		chest5.setItemMeta(cor);
         ItemMeta chestmeta5 = chest5.getItemMeta();
-        chestmeta5.setDisplayName(Metodos.getWardrobeArmorCyanHelmet() +"");
+        chestmeta5.setDisplayName(Metodos.getWardrobeArmorCyanHelmet());
         chest5.setItemMeta(chestmeta5);
         inv.setItem(14, chest5);
         
@@ -425,7 +425,7 @@ public class GuiArmors {
 		ar.setColor(Color.TEAL);
 		chest.setItemMeta(ar);
         ItemMeta chestmeta = chest.getItemMeta();
-        chestmeta.setDisplayName(Metodos.getWardrobeArmorCyanChestplate() +"");
+        chestmeta.setDisplayName(Metodos.getWardrobeArmorCyanChestplate());
         chest.setItemMeta(chestmeta);
         inv.setItem(23, chest);
         
@@ -434,7 +434,7 @@ public class GuiArmors {
         ar2.setColor(Color.TEAL);
         cal.setItemMeta(ar2);
         ItemMeta calmeta = cal.getItemMeta();
-        calmeta.setDisplayName(Metodos.getWardrobeArmorCyanLeggings() +"");
+        calmeta.setDisplayName(Metodos.getWardrobeArmorCyanLeggings());
         cal.setItemMeta(calmeta);
         inv.setItem(32, cal);
         
@@ -443,7 +443,7 @@ public class GuiArmors {
         ar21.setColor(Color.TEAL);
         cal1.setItemMeta(ar21);
         ItemMeta calmeta1 = cal1.getItemMeta();
-        calmeta1.setDisplayName(Metodos.getWardrobeArmorCyanBoots() +"");
+        calmeta1.setDisplayName(Metodos.getWardrobeArmorCyanBoots());
         cal1.setItemMeta(calmeta1); 
         inv.setItem(41, cal1);
 	}
@@ -454,7 +454,7 @@ public class GuiArmors {
 		cor.setColor(Color.BLACK);
 		chest5.setItemMeta(cor);
         ItemMeta chestmeta5 = chest5.getItemMeta();
-        chestmeta5.setDisplayName(Metodos.getWardrobeArmorBlackHelmet() +"");
+        chestmeta5.setDisplayName(Metodos.getWardrobeArmorBlackHelmet());
         chest5.setItemMeta(chestmeta5);
         inv.setItem(15, chest5);
         
@@ -463,7 +463,7 @@ public class GuiArmors {
 		ar.setColor(Color.BLACK);
 		chest.setItemMeta(ar);
         ItemMeta chestmeta = chest.getItemMeta();
-        chestmeta.setDisplayName(Metodos.getWardrobeArmorBlackChestplate() +"");
+        chestmeta.setDisplayName(Metodos.getWardrobeArmorBlackChestplate());
         chest.setItemMeta(chestmeta);
         inv.setItem(24, chest);
         
@@ -472,7 +472,7 @@ public class GuiArmors {
         ar2.setColor(Color.BLACK);
         cal.setItemMeta(ar2);
         ItemMeta calmeta = cal.getItemMeta();
-        calmeta.setDisplayName(Metodos.getWardrobeArmorBlackLeggings() +"");
+        calmeta.setDisplayName(Metodos.getWardrobeArmorBlackLeggings());
         cal.setItemMeta(calmeta);
         inv.setItem(33, cal);
         
@@ -481,7 +481,7 @@ public class GuiArmors {
         ar21.setColor(Color.BLACK);
         cal1.setItemMeta(ar21);
         ItemMeta calmeta1 = cal1.getItemMeta();
-        calmeta1.setDisplayName(Metodos.getWardrobeArmorBlackBoots() +"");
+        calmeta1.setDisplayName(Metodos.getWardrobeArmorBlackBoots());
         cal1.setItemMeta(calmeta1); 
         inv.setItem(42, cal1);
 	}

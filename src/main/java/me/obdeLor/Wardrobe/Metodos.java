@@ -94,7 +94,7 @@ public class Metodos
 	
 	public static int ItemOfTheCornersAtTheTopIDDate() 
     {
-        short date = (short) Main.plugin.getConfig().getInt("Item-Of-The-Corners-At-The-Top-ID-Date");
+        int date = Main.plugin.getConfig().getInt("Item-Of-The-Corners-At-The-Top-ID-Date");
         return date;
     }
 	
@@ -143,7 +143,7 @@ public class Metodos
 	
 	public static int  ItemsEmptyGuiIDDate() 
 	{
-        short date = (short) Main.plugin.getConfig().getInt("Items-Empty-Gui-ID-Date");
+        int date = Main.plugin.getConfig().getInt("Items-Empty-Gui-ID-Date");
         return date;
     }
 	
