@@ -98,7 +98,7 @@ public class Geral implements CommandExecutor {
 				}
 				
 				Gui.openWardrobeGUI(p);
-				p.sendMessage(Metodos.openWardrobeGUI());
+				p.sendMessage(Metodos.MessageOpenWardrobeGUI());
 				return true;
 			}
 			

@@ -31,7 +31,7 @@ public class Interacts implements Listener {
 		if ((e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) && item != null
 				&& Metodos.PlayerInteractItemName().equals(item.getItemMeta().getDisplayName())) {
 			Gui.openWardrobeGUI(p);
-			p.sendMessage(Metodos.openWardrobeGUI());
+			p.sendMessage(Metodos.MessageOpenWardrobeGUI());
 		}
 		
 	}

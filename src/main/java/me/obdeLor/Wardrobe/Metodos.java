@@ -39,7 +39,7 @@ public class Metodos
         return value;
     }
 	
-	public static String openWardrobeGUI() {
+	public static String MessageOpenWardrobeGUI() {
         String value = Main.plugin.getConfig().getString("Open-Wardorbe");
         value = value.replace("&", "§");
         return value;
